@@ -1,0 +1,9 @@
+// Stand-in for the game's DataComponents.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.alchemy.PotionContents;
+
+public class DataComponents {
+	public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>() {
+	};
+}
