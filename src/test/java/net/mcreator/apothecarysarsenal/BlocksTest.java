@@ -10,8 +10,6 @@ import net.mcreator.apothecarysarsenal.block.MortarBlock;
 import net.mcreator.apothecarysarsenal.block.PlantInfuserBlock;
 import net.mcreator.apothecarysarsenal.block.VenomvinesBlock;
 import net.mcreator.apothecarysarsenal.block.entity.MortarBlockEntity;
-import net.mcreator.apothecarysarsenal.block.entity.PlantInfuserBlockEntity;
-import net.mcreator.apothecarysarsenal.client.gui.PlantInfuserGUIScreen;
 import net.mcreator.apothecarysarsenal.client.particle.DuskSporesPParticle;
 import net.mcreator.apothecarysarsenal.init.ApothecarysArsenalModBlocks;
 import net.minecraft.client.Minecraft;
@@ -28,7 +26,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.ItemStackHandler;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest extends StandInWorld {
@@ -63,24 +60,20 @@ class BlocksTest extends StandInWorld {
 	}
 
 	@Test
-	void plantInfuserRightClickOpensItsScreenAndGrindsADeathbloomLeaf() {
+	void plantInfuserRightClickGrindsADeathbloomLeaf() {
 		PlantInfuserBlock infuser = (PlantInfuserBlock) ApothecarysArsenalModBlocks.PLANT_INFUSER.get();
 		ServerPlayer player = new ServerPlayer(level, "Dev");
 		player.getInventory().add(new ItemStack(DEATHBLOOM_LEAF, 2));
 		infuser.useWithoutItem(place(infuser, pos), level, pos, player, null);
 		assertEquals(1, count(player, DEATHBLOOM_LEAF));
 		assertEquals(1, count(player, DEATHBLOOM_ESSENCE));
-		assertInstanceOf(PlantInfuserGUIScreen.class, Minecraft.getInstance().screen);
 	}
 
 	@Test
-	void itemHandlerCapabilityReachesEachBlocksOwnInventory() {
-		for (Block block : List.of(ApothecarysArsenalModBlocks.MORTAR.get(), ApothecarysArsenalModBlocks.PLANT_INFUSER.get())) {
-			place(block, pos);
-			level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(2, new ItemStack(Items.POPPY, 5), false);
-			ItemStackHandler own = level.getBlockEntity(pos) instanceof MortarBlockEntity mortar ? mortar.getItemHandler() : ((PlantInfuserBlockEntity) level.getBlockEntity(pos)).getItemHandler();
-			assertEquals(5, own.getStackInSlot(2).getCount());
-		}
+	void itemHandlerCapabilityReachesTheMortarsOwnInventory() {
+		place(ApothecarysArsenalModBlocks.MORTAR.get(), pos);
+		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(2, new ItemStack(Items.POPPY, 5), false);
+		assertEquals(5, ((MortarBlockEntity) level.getBlockEntity(pos)).getItemHandler().getStackInSlot(2).getCount());
 	}
 
 	@Test

@@ -37,16 +37,16 @@ class PlantInfuserTest extends StandInWorld {
 	};
 
 	/**
-	 * Right-clicks a new infuser, puts the stacks into its plant and catalyst slots and presses
-	 * Infuse; answers the infuser's own inventory.
+	 * Right-clicks a new infuser, puts the stacks into its plant, catalyst and output slots and
+	 * presses Infuse; answers the infuser's own inventory.
 	 */
-	private ItemStackHandler infuse(ItemStack plant, ItemStack catalyst) {
+	private ItemStackHandler infuse(ItemStack... stacks) {
 		Minecraft.getInstance().player = player;
 		level.setBlock(pos, PLANT_INFUSER.get().defaultBlockState(), 3);
 		((PlantInfuserBlock) PLANT_INFUSER.get()).useWithoutItem(level.getBlockState(pos), level, pos, player, null);
 		Map<Integer, Slot> slots = ((PlantInfuserGUIMenu) player.containerMenu).get();
-		slots.get(0).set(plant);
-		slots.get(1).set(catalyst);
+		for (int i = 0; i < stacks.length; i++)
+			slots.get(i).set(stacks[i]);
 		Button button = (Button) ((PlantInfuserGUIScreen) Minecraft.getInstance().screen).children().get(0);
 		assertEquals("Infuse", button.getMessage().getString());
 		button.onPress();
@@ -63,6 +63,7 @@ class PlantInfuserTest extends StandInWorld {
 			assertEquals(4, infuser.getStackInSlot(2).getCount());
 			assertTrue(infuser.getStackInSlot(0).isEmpty() && infuser.getStackInSlot(1).isEmpty());
 		});
+		assertEquals(64, infuse(new ItemStack(Blocks.POPPY, 60), new ItemStack(Items.GHAST_TEAR, 60), new ItemStack(LIFEBLOOM, 4)).getStackInSlot(2).getCount());
 		assertEquals(List.of(), chat);
 	}
 
@@ -72,6 +73,10 @@ class PlantInfuserTest extends StandInWorld {
 		assertEquals(List.of(3, 4, 0), List.of(infuser.getStackInSlot(0).getCount(), infuser.getStackInSlot(1).getCount(), infuser.getStackInSlot(2).getCount()));
 		infuser = infuse(new ItemStack(Blocks.POPPY, 2), new ItemStack(Blocks.PACKED_ICE, 2));
 		assertEquals(List.of(2, 2), List.of(infuser.getStackInSlot(0).getCount(), infuser.getStackInSlot(1).getCount()));
+		infuser = infuse(new ItemStack(Blocks.POPPY, 61), new ItemStack(Items.GHAST_TEAR, 61), new ItemStack(LIFEBLOOM, 4));
+		assertEquals(61, infuser.getStackInSlot(0).getCount());
+		infuser = infuse(new ItemStack(Blocks.POPPY, 2), new ItemStack(Items.GHAST_TEAR, 2), new ItemStack(Items.REDSTONE, 5));
+		assertEquals(List.of(2, 5), List.of(infuser.getStackInSlot(0).getCount(), infuser.getStackInSlot(2).getCount()));
 		infuser = infuse(new ItemStack(Blocks.POPPY, 2), ItemStack.EMPTY);
 		assertEquals(2, infuser.getStackInSlot(0).getCount());
 		assertEquals(List.of("Dev: I need to have equal amounts of catalyst and the plant that I infuse...", "Dev: I won't infuse this with that!", "Dev: I don't have something..."), chat);

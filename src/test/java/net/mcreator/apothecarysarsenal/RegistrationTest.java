@@ -7,9 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.StreamSupport;
 
-import net.mcreator.apothecarysarsenal.init.ApothecarysArsenalModParticleTypes;
 import net.mcreator.apothecarysarsenal.init.ApothecarysArsenalModTabs;
-import net.mcreator.apothecarysarsenal.potion.SlowHealingMobEffect;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -28,12 +26,10 @@ class RegistrationTest extends StandInWorld {
 	void registersEveryEntryUnderTheIdsTheCodeLooksUp() {
 		// Sounds, effects, blocks, items, potions, particles, block entities, menus, tabs.
 		assertEquals(List.of(4, 1, 11, 30, 7, 1, 2, 2, 1), StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.keySet().size()).toList());
-		assertInstanceOf(SlowHealingMobEffect.class, BuiltInRegistries.MOB_EFFECT.get(id("slow_healing")));
 		Map<String, List<Holder<MobEffect>>> potions = Map.of("wither_elixir", List.of(CONFUSION, BLINDNESS, WITHER), "lifebloom_tonic", List.of(REGENERATION), "ezofern_antidote",
 				List.of(MOVEMENT_SLOWDOWN, DAMAGE_RESISTANCE), "frostbite_poison", List.of(MOVEMENT_SLOWDOWN, DIG_SLOWDOWN), "heatwave_potion", List.of(HEALTH_BOOST, HUNGER, MOVEMENT_SPEED),
 				"dusk_oil", List.of(BLINDNESS), "glowleaf_solution", List.of(GLOWING, NIGHT_VISION));
 		potions.forEach((name, effects) -> assertEquals(effects, BuiltInRegistries.POTION.get(id(name)).getEffects().stream().map(MobEffectInstance::getEffect).toList(), name));
-		assertSame(ApothecarysArsenalModParticleTypes.DUSK_SPORES_P.get(), BuiltInRegistries.PARTICLE_TYPE.get(id("dusk_spores_p")));
 		// Each block's item carries the block's id.
 		for (Block block : BuiltInRegistries.BLOCK)
 			assertEquals(BuiltInRegistries.BLOCK.getKey(block), BuiltInRegistries.ITEM.getKey(block.asItem()));

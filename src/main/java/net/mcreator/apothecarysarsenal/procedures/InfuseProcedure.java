@@ -43,16 +43,18 @@ public class InfuseProcedure {
 					: ItemStack.EMPTY).getCount() == (entity instanceof Player _plr15 && _plr15.containerMenu instanceof Supplier _mpss15 && _mpss15.get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(1)).getItem()
 							: ItemStack.EMPTY).getCount())) {
+				if (!outputFits(entity, ApothecarysArsenalModBlocks.FROSTLILY.get()))
+					return;
 				// The output is written before either input shrinks, because its count is read
 				// from slot 0. With 4 lilies the output gets 4 frostlily; read after the removal
 				// below, it would be 0.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mps && _mps.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ApothecarysArsenalModBlocks.FROSTLILY.get()).copy();
-					// set replaces whatever is in slot 2 instead of adding to it.
+					// Adds to the same plant that outputFits let stay in slot 2.
 					_setstack.setCount((int) ((entity instanceof Player _plr18 && _plr18.containerMenu instanceof Supplier _mpss18 && _mpss18.get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(0)).getItem()
 							: ItemStack.EMPTY)
-							.getCount()));
+							.getCount() + ((Slot) _slots.get(2)).getItem().getCount()));
 					((Slot) _slots.get(2)).set(_setstack);
 					// Pushes the slot change to the client so the screen updates.
 					_player.containerMenu.broadcastChanges();
@@ -92,13 +94,15 @@ public class InfuseProcedure {
 					: ItemStack.EMPTY).getCount() == (entity instanceof Player _plr50 && _plr50.containerMenu instanceof Supplier _mpss50 && _mpss50.get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(1)).getItem()
 							: ItemStack.EMPTY).getCount())) {
+				if (!outputFits(entity, ApothecarysArsenalModBlocks.DEATHBLOOM.get()))
+					return;
 				// Writes the output first while slot 0 still holds the count.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mps && _mps.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ApothecarysArsenalModBlocks.DEATHBLOOM.get()).copy();
 					_setstack.setCount((int) ((entity instanceof Player _plr53 && _plr53.containerMenu instanceof Supplier _mpss53 && _mpss53.get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(0)).getItem()
 							: ItemStack.EMPTY)
-							.getCount()));
+							.getCount() + ((Slot) _slots.get(2)).getItem().getCount()));
 					((Slot) _slots.get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -134,13 +138,15 @@ public class InfuseProcedure {
 					: ItemStack.EMPTY).getCount() == (entity instanceof Player _plr85 && _plr85.containerMenu instanceof Supplier _mpss85 && _mpss85.get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(1)).getItem()
 							: ItemStack.EMPTY).getCount())) {
+				if (!outputFits(entity, ApothecarysArsenalModBlocks.LIFEBLOOM.get()))
+					return;
 				// Writes the output first while slot 0 still holds the count.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mps && _mps.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ApothecarysArsenalModBlocks.LIFEBLOOM.get()).copy();
 					_setstack.setCount((int) ((entity instanceof Player _plr88 && _plr88.containerMenu instanceof Supplier _mpss88 && _mpss88.get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(0)).getItem()
 							: ItemStack.EMPTY)
-							.getCount()));
+							.getCount() + ((Slot) _slots.get(2)).getItem().getCount()));
 					((Slot) _slots.get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -176,13 +182,15 @@ public class InfuseProcedure {
 					: ItemStack.EMPTY).getCount() == (entity instanceof Player _plr120 && _plr120.containerMenu instanceof Supplier _mpss120 && _mpss120.get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(1)).getItem()
 							: ItemStack.EMPTY).getCount())) {
+				if (!outputFits(entity, ApothecarysArsenalModBlocks.VENOMVINES.get()))
+					return;
 				// Writes the output first while slot 0 still holds the count.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mps && _mps.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ApothecarysArsenalModBlocks.VENOMVINES.get()).copy();
 					_setstack.setCount((int) ((entity instanceof Player _plr123 && _plr123.containerMenu instanceof Supplier _mpss123 && _mpss123.get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(0)).getItem()
 							: ItemStack.EMPTY)
-							.getCount()));
+							.getCount() + ((Slot) _slots.get(2)).getItem().getCount()));
 					((Slot) _slots.get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -218,13 +226,15 @@ public class InfuseProcedure {
 					: ItemStack.EMPTY).getCount() == (entity instanceof Player _plr155 && _plr155.containerMenu instanceof Supplier _mpss155 && _mpss155.get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(1)).getItem()
 							: ItemStack.EMPTY).getCount())) {
+				if (!outputFits(entity, ApothecarysArsenalModBlocks.EZOFERN.get()))
+					return;
 				// Writes the output first while slot 0 still holds the count.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mps && _mps.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ApothecarysArsenalModBlocks.EZOFERN.get()).copy();
 					_setstack.setCount((int) ((entity instanceof Player _plr158 && _plr158.containerMenu instanceof Supplier _mpss158 && _mpss158.get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(0)).getItem()
 							: ItemStack.EMPTY)
-							.getCount()));
+							.getCount() + ((Slot) _slots.get(2)).getItem().getCount()));
 					((Slot) _slots.get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -262,5 +272,13 @@ public class InfuseProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(entity.getDisplayName().getString() + ": I don't have something..."), false);
 		}
+	}
+
+	// Slot 2 must be empty or hold the same plant with room for the new ones, or they would replace it.
+	private static boolean outputFits(Entity entity, ItemLike product) {
+		if (!(entity instanceof Player _player && _player.containerMenu instanceof Supplier _mps && _mps.get() instanceof Map _slots))
+			return false;
+		ItemStack output = ((Slot) _slots.get(2)).getItem();
+		return output.isEmpty() || ItemStack.isSameItemSameComponents(output, new ItemStack(product)) && output.getCount() + ((Slot) _slots.get(0)).getItem().getCount() <= output.getMaxStackSize();
 	}
 }
