@@ -1,7 +1,6 @@
 package net.mcreator.apothecarysarsenal.procedures;
 
 import net.mcreator.apothecarysarsenal.init.ApothecarysArsenalModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DuskcapMushroomOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Particles = 0;
-		world.addParticle((SimpleParticleType) ApothecarysArsenalModParticleTypes.DUSK_SPORES_P.get(), x, y, z, 0, 1, 0);
+		world.addParticle(ApothecarysArsenalModParticleTypes.DUSK_SPORES_P.get(), x, y, z, 0, 1, 0);
 	}
 }

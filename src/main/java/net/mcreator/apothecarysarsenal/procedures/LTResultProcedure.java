@@ -43,7 +43,7 @@ public class LTResultProcedure {
 		// The item comparison only matches Items.POTION, so a splash or lingering form of the same
 		// potion does not take this path. The contents check then picks the specific potion. A
 		// stack without potion contents defaults to EMPTY and matches no branch.
-		if (itemstack.getItem() == PotionContents.createItemStack(Items.POTION, ApothecarysArsenalModPotions.LIFEBLOOM_TONIC).getItem()
+		if (itemstack.getItem() == Items.POTION
 				&& itemstack.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is(ApothecarysArsenalModPotions.LIFEBLOOM_TONIC)) {
 			// A non-living entity is ignored. Removing an effect the entity does not have has no
 			// effect.
@@ -51,19 +51,19 @@ public class LTResultProcedure {
 				_entity.removeEffect(MobEffects.WITHER);
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.BLINDNESS);
-		} else if (itemstack.getItem() == PotionContents.createItemStack(Items.POTION, ApothecarysArsenalModPotions.HEATWAVE_POTION).getItem()
+		} else if (itemstack.getItem() == Items.POTION
 				&& itemstack.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is(ApothecarysArsenalModPotions.HEATWAVE_POTION)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.DIG_SLOWDOWN);
-		} else if (itemstack.getItem() == PotionContents.createItemStack(Items.POTION, ApothecarysArsenalModPotions.EZOFERN_ANTIDOTE).getItem()
+		} else if (itemstack.getItem() == Items.POTION
 				&& itemstack.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is(ApothecarysArsenalModPotions.EZOFERN_ANTIDOTE)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.POISON);
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.CONFUSION);
-		} else if (itemstack.getItem() == PotionContents.createItemStack(Items.POTION, ApothecarysArsenalModPotions.GLOWLEAF_SOLUTION).getItem()
+		} else if (itemstack.getItem() == Items.POTION
 				&& itemstack.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is(ApothecarysArsenalModPotions.GLOWLEAF_SOLUTION)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.BLINDNESS);
