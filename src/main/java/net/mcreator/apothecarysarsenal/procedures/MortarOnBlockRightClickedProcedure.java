@@ -34,8 +34,7 @@ public class MortarOnBlockRightClickedProcedure {
 				// instead of losing it.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof @SuppressWarnings("deprecation")
-				LivingEntity _livEnt2 ? _livEnt2.getOffhandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModItems.LIFEBLOOM_PETAL_SACK_WET
+		} else if ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModItems.LIFEBLOOM_PETAL_SACK_WET
 						.get()
 				|| (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModItems.LIFEBLOOM_PETAL_SACK_WET
 						.get()) {
@@ -47,8 +46,7 @@ public class MortarOnBlockRightClickedProcedure {
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof @SuppressWarnings("deprecation")
-				LivingEntity _livEnt20 ? _livEnt20.getOffhandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModBlocks.WARMTHWEED.get().asItem()
+		} else if ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModBlocks.WARMTHWEED.get().asItem()
 				|| (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModBlocks.WARMTHWEED.get()
 						.asItem()) {
 			// Warmthweed is a block, so it is matched and cleared through its item form.

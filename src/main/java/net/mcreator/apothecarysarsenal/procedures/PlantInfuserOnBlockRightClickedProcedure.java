@@ -18,8 +18,7 @@ public class PlantInfuserOnBlockRightClickedProcedure {
 		// Checking either hand lets the ingredient work from the offhand while the main hand is
 		// busy.
 		if ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModItems.DEATHBLOOM_LEAF.get()
-				|| (entity instanceof @SuppressWarnings("deprecation")
-				LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModItems.DEATHBLOOM_LEAF.get()) {
+				|| (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModItems.DEATHBLOOM_LEAF.get()) {
 			// Removes one matching item anywhere in the inventory; the held stack may not be the
 			// one reduced.
 			if (entity instanceof Player _player)
@@ -32,8 +31,7 @@ public class PlantInfuserOnBlockRightClickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModItems.LIFEBLOOM_PETAL_SACK_WET.get()
-				|| (entity instanceof @SuppressWarnings("deprecation")
-				LivingEntity _livEnt22 ? _livEnt22.getMainHandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModItems.LIFEBLOOM_PETAL_SACK_WET
+				|| (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == ApothecarysArsenalModItems.LIFEBLOOM_PETAL_SACK_WET
 						.get()) {
 			if (entity instanceof Player _player)
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(ApothecarysArsenalModItems.LIFEBLOOM_PETAL_SACK_WET.get()).getItem() == p.getItem(), 1,

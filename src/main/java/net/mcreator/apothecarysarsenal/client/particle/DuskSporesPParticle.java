@@ -45,7 +45,7 @@ public class DuskSporesPParticle extends TextureSheetParticle {
     }
 
     @Override
-    public net.minecraft.client.particle.ParticleRenderType getRenderType() {
+    public ParticleRenderType getRenderType() {
         // Opaque sheet: any sprite pixels that are only partly transparent are not blended.
         return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
     }
