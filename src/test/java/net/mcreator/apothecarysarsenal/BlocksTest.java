@@ -33,7 +33,7 @@ class BlocksTest extends StandInWorld {
 	private final BlockPos pos = new BlockPos(3, 64, -7);
 
 	private BlockState place(Block block, BlockPos at) {
-		level.setBlock(at, block.defaultBlockState(), 3);
+		level.setBlock(at, block.defaultBlockState(), Block.UPDATE_ALL);
 		return level.getBlockState(at);
 	}
 

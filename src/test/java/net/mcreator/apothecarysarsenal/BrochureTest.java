@@ -2,6 +2,8 @@ package net.mcreator.apothecarysarsenal;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +57,7 @@ class BrochureTest extends StandInWorld {
 		assertEquals("The infuser is the workplace of", labels.get(2));
 		assertTrue(labels.stream().noneMatch(label -> label.startsWith("gui.")), labels.toString());
 
-		assertTrue(screen.keyPressed(256, 0, 0));
+		assertTrue(screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}

@@ -21,6 +21,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import org.junit.jupiter.api.Test;
@@ -42,7 +43,7 @@ class PlantInfuserTest extends StandInWorld {
 	 */
 	private ItemStackHandler infuse(ItemStack... stacks) {
 		Minecraft.getInstance().player = player;
-		level.setBlock(pos, PLANT_INFUSER.get().defaultBlockState(), 3);
+		level.setBlock(pos, PLANT_INFUSER.get().defaultBlockState(), Block.UPDATE_ALL);
 		((PlantInfuserBlock) PLANT_INFUSER.get()).useWithoutItem(level.getBlockState(pos), level, pos, player, null);
 		Map<Integer, Slot> slots = ((PlantInfuserGUIMenu) player.containerMenu).get();
 		for (int i = 0; i < stacks.length; i++)

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -25,8 +26,8 @@ public class VenomvinesPlantRightClickedProcedure {
 		if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHEARS) {
 			// Stops at the first non-venomvine block above, so gaps end the harvest.
 			while (world.getBlockState(BlockPos.containing(x, y + height, z)).getBlock() == ApothecarysArsenalModBlocks.VENOMVINES.get()) {
-				// Flag 3 updates neighbours and clients.
-				world.setBlock(BlockPos.containing(x, y + height, z), Blocks.AIR.defaultBlockState(), 3);
+				// Updates neighbours and clients.
+				world.setBlock(BlockPos.containing(x, y + height, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				// Each removed block yields one flower and one vine; non-players still clear the
 				// column but get nothing.
 				if (entity instanceof Player _player) {

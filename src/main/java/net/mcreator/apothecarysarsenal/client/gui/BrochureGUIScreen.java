@@ -1,5 +1,6 @@
 package net.mcreator.apothecarysarsenal.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -72,9 +73,8 @@ public class BrochureGUIScreen extends AbstractContainerScreen<BrochureGUIMenu> 
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; closing through the player also closes the server-side
-		// menu, not just this screen.
-		if (key == 256) {
+		// Closing through the player also closes the server-side menu, not just this screen.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
